@@ -44,12 +44,12 @@ public class AirShippingDetails {
   public static final String SERIALIZED_NAME_CARGO_MEASUREMENTS = "cargoMeasurements";
   @SerializedName(SERIALIZED_NAME_CARGO_MEASUREMENTS)
   @javax.annotation.Nullable
-  private AirCargoMeasurements cargoMeasurements;
+  private CargoMeasurements cargoMeasurements;
 
   public static final String SERIALIZED_NAME_ACCESSORIALS = "accessorials";
   @SerializedName(SERIALIZED_NAME_ACCESSORIALS)
   @javax.annotation.Nullable
-  private List<AirDetailsAccessorialsInner> accessorials = new ArrayList<>();
+  private List<PackageAccessorial> accessorials = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_AIRPORT_DETAILS = "airportDetails";
   @SerializedName(SERIALIZED_NAME_AIRPORT_DETAILS)
@@ -142,7 +142,7 @@ public class AirShippingDetails {
   }
 
 
-  public AirShippingDetails cargoMeasurements(@javax.annotation.Nullable AirCargoMeasurements cargoMeasurements) {
+  public AirShippingDetails cargoMeasurements(@javax.annotation.Nullable CargoMeasurements cargoMeasurements) {
     this.cargoMeasurements = cargoMeasurements;
     return this;
   }
@@ -152,17 +152,17 @@ public class AirShippingDetails {
    * @return cargoMeasurements
    */
   @javax.annotation.Nullable
-  public AirCargoMeasurements getCargoMeasurements() {
+  public CargoMeasurements getCargoMeasurements() {
     return cargoMeasurements;
   }
 
 
-  public void setCargoMeasurements(@javax.annotation.Nullable AirCargoMeasurements cargoMeasurements) {
+  public void setCargoMeasurements(@javax.annotation.Nullable CargoMeasurements cargoMeasurements) {
     this.cargoMeasurements = cargoMeasurements;
   }
 
 
-  public AirShippingDetails accessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public AirShippingDetails accessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
     return this;
   }
@@ -170,7 +170,7 @@ public class AirShippingDetails {
   /**
    * Same lazy-create rule as addPartiesItem. Order of insertion is kept and affects equality.
    */
-  public AirShippingDetails addAccessorialsItem(AirDetailsAccessorialsInner accessorialsItem) {
+  public AirShippingDetails addAccessorialsItem(PackageAccessorial accessorialsItem) {
     if (this.accessorials == null) {
       this.accessorials = new ArrayList<>();
     }
@@ -183,12 +183,12 @@ public class AirShippingDetails {
    * @return accessorials
    */
   @javax.annotation.Nullable
-  public List<AirDetailsAccessorialsInner> getAccessorials() {
+  public List<PackageAccessorial> getAccessorials() {
     return accessorials;
   }
 
 
-  public void setAccessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public void setAccessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
   }
 
@@ -358,12 +358,12 @@ public class AirShippingDetails {
       // An absent key and an explicit JSON null are both skipped. Otherwise each array element is
       // checked by Party's own validator, in index order, stopping at the first failure.
       if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("parties").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+        }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("parties").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-          }
 
           // validate the optional field `parties` (array)
           for (int i = 0; i < jsonArrayparties.size(); i++) {
@@ -382,33 +382,33 @@ public class AirShippingDetails {
       }
       // validate the optional field `cargoMeasurements`
       if (jsonObj.get("cargoMeasurements") != null && !jsonObj.get("cargoMeasurements").isJsonNull()) {
-        AirCargoMeasurements.validateJsonElement(jsonObj.get("cargoMeasurements"));
+        CargoMeasurements.validateJsonElement(jsonObj.get("cargoMeasurements"));
       }
       // Same rules as parties: absent or null is skipped, and each element is checked by
-      // AirDetailsAccessorialsInner.
+      // PackageAccessorial.
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("accessorials").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+        }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("accessorials").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-          }
 
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
-            AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
+            PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
           };
         }
       }
       // Same rules again: each element is checked by AirportDetails, which also rejects unknown
       // keys inside each element.
       if (jsonObj.get("airportDetails") != null && !jsonObj.get("airportDetails").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("airportDetails").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `airportDetails` to be an array in the JSON string but got `%s`", jsonObj.get("airportDetails").toString()));
+        }
         JsonArray jsonArrayairportDetails = jsonObj.getAsJsonArray("airportDetails");
         if (jsonArrayairportDetails != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("airportDetails").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `airportDetails` to be an array in the JSON string but got `%s`", jsonObj.get("airportDetails").toString()));
-          }
 
           // validate the optional field `airportDetails` (array)
           for (int i = 0; i < jsonArrayairportDetails.size(); i++) {

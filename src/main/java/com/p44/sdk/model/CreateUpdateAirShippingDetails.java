@@ -43,12 +43,12 @@ public class CreateUpdateAirShippingDetails {
   public static final String SERIALIZED_NAME_CARGO_MEASUREMENTS = "cargoMeasurements";
   @SerializedName(SERIALIZED_NAME_CARGO_MEASUREMENTS)
   @javax.annotation.Nullable
-  private AirCargoMeasurements cargoMeasurements;
+  private CargoMeasurements cargoMeasurements;
 
   public static final String SERIALIZED_NAME_ACCESSORIALS = "accessorials";
   @SerializedName(SERIALIZED_NAME_ACCESSORIALS)
   @javax.annotation.Nullable
-  private List<AirDetailsAccessorialsInner> accessorials = new ArrayList<>();
+  private List<PackageAccessorial> accessorials = new ArrayList<>();
 
 
   public CreateUpdateAirShippingDetails parties(@javax.annotation.Nullable List<Party> parties) {
@@ -119,7 +119,7 @@ public class CreateUpdateAirShippingDetails {
   }
 
 
-  public CreateUpdateAirShippingDetails cargoMeasurements(@javax.annotation.Nullable AirCargoMeasurements cargoMeasurements) {
+  public CreateUpdateAirShippingDetails cargoMeasurements(@javax.annotation.Nullable CargoMeasurements cargoMeasurements) {
     this.cargoMeasurements = cargoMeasurements;
     return this;
   }
@@ -129,21 +129,21 @@ public class CreateUpdateAirShippingDetails {
    * @return cargoMeasurements
    */
   @javax.annotation.Nullable
-  public AirCargoMeasurements getCargoMeasurements() {
+  public CargoMeasurements getCargoMeasurements() {
     return cargoMeasurements;
   }
 
-  public void setCargoMeasurements(@javax.annotation.Nullable AirCargoMeasurements cargoMeasurements) {
+  public void setCargoMeasurements(@javax.annotation.Nullable CargoMeasurements cargoMeasurements) {
     this.cargoMeasurements = cargoMeasurements;
   }
 
 
-  public CreateUpdateAirShippingDetails accessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public CreateUpdateAirShippingDetails accessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
     return this;
   }
 
-  public CreateUpdateAirShippingDetails addAccessorialsItem(AirDetailsAccessorialsInner accessorialsItem) {
+  public CreateUpdateAirShippingDetails addAccessorialsItem(PackageAccessorial accessorialsItem) {
     if (this.accessorials == null) {
       this.accessorials = new ArrayList<>();
     }
@@ -156,11 +156,11 @@ public class CreateUpdateAirShippingDetails {
    * @return accessorials
    */
   @javax.annotation.Nullable
-  public List<AirDetailsAccessorialsInner> getAccessorials() {
+  public List<PackageAccessorial> getAccessorials() {
     return accessorials;
   }
 
-  public void setAccessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public void setAccessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
   }
 
@@ -261,14 +261,12 @@ public class CreateUpdateAirShippingDetails {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the optional field `parties` (array)
       if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
-        // getAsJsonArray casts, so a non-array value fails here with a ClassCastException, before
-        // the isJsonArray check below.
+        // ensure the json data is an array
+        if (!jsonObj.get("parties").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+        }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("parties").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-          }
 
           // validate the optional field `parties` (array)
           for (int i = 0; i < jsonArrayparties.size(); i++) {
@@ -288,22 +286,22 @@ public class CreateUpdateAirShippingDetails {
       }
       // validate the optional field `cargoMeasurements`
       if (jsonObj.get("cargoMeasurements") != null && !jsonObj.get("cargoMeasurements").isJsonNull()) {
-        AirCargoMeasurements.validateJsonElement(jsonObj.get("cargoMeasurements"));
+        CargoMeasurements.validateJsonElement(jsonObj.get("cargoMeasurements"));
       }
       // validate the optional field `accessorials` (array)
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
         // Same cast behaviour as for parties: a non-array value fails here, before the explicit
         // array check.
+        // ensure the json data is an array
+        if (!jsonObj.get("accessorials").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+        }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("accessorials").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-          }
 
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
-            AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
+            PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
           };
         }
       }

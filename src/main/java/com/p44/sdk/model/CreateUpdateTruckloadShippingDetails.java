@@ -28,7 +28,7 @@ public class CreateUpdateTruckloadShippingDetails {
   public static final String SERIALIZED_NAME_ACCESSORIALS = "accessorials";
   @SerializedName("accessorials")
   @javax.annotation.Nullable
-  private List<AirDetailsAccessorialsInner> accessorials = new ArrayList<>();
+  private List<PackageAccessorial> accessorials = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_FLATBED_TYPE = "flatbedType";
   @SerializedName("flatbedType")
@@ -67,12 +67,12 @@ public class CreateUpdateTruckloadShippingDetails {
    * Stores the caller's list itself, not a copy, so later changes to that list show up in this
    * object.
    */
-  public CreateUpdateTruckloadShippingDetails accessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public CreateUpdateTruckloadShippingDetails accessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
     return this;
   }
 
-  public CreateUpdateTruckloadShippingDetails addAccessorialsItem(AirDetailsAccessorialsInner accessorialsItem) {
+  public CreateUpdateTruckloadShippingDetails addAccessorialsItem(PackageAccessorial accessorialsItem) {
     // After accessorials(null) or setAccessorials(null), adding an item creates a new list instead
     // of throwing.
     if (this.accessorials == null) {
@@ -87,12 +87,12 @@ public class CreateUpdateTruckloadShippingDetails {
    * @return accessorials
   **/
   @javax.annotation.Nullable
-  public List<AirDetailsAccessorialsInner> getAccessorials() {
+  public List<PackageAccessorial> getAccessorials() {
     return accessorials;
   }
 
 
-  public void setAccessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public void setAccessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
   }
 
@@ -317,20 +317,18 @@ public class CreateUpdateTruckloadShippingDetails {
       }
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       if ((jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull())) {
-        // getAsJsonArray casts, so a non-array value throws ClassCastException here before the
-        // isJsonArray check below can report it.
+        // ensure the json data is an array
+        if (!jsonObj.get("accessorials").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+        }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("accessorials").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-          }
 
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             // Each element is checked with the element type's own validation, so the first bad
             // entry stops the loop and the error carries that element's message.
-            AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
+            PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
           };
         }
       }

@@ -30,7 +30,7 @@ public class OceanDetails {
   public static final String SERIALIZED_NAME_PARTIES = "parties";
   @SerializedName(SERIALIZED_NAME_PARTIES)
   @javax.annotation.Nullable
-  private List<BookingParty> parties = new ArrayList<>();
+  private List<Party> parties = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_SERVICE_TYPE = "serviceType";
   @SerializedName(SERIALIZED_NAME_SERVICE_TYPE)
@@ -55,21 +55,21 @@ public class OceanDetails {
   public static final String SERIALIZED_NAME_CONTAINER_COUNT = "containerCount";
   @SerializedName(SERIALIZED_NAME_CONTAINER_COUNT)
   @javax.annotation.Nullable
-  private CreateUpdateOceanShippingDetailsContainerCount containerCount;
+  private DryCargoContainerCount containerCount;
 
   public static final String SERIALIZED_NAME_ACCESSORIALS = "accessorials";
   @SerializedName(SERIALIZED_NAME_ACCESSORIALS)
   @javax.annotation.Nullable
-  private List<AirDetailsAccessorialsInner> accessorials = new ArrayList<>();
+  private List<PackageAccessorial> accessorials = new ArrayList<>();
 
 
-  public OceanDetails parties(@javax.annotation.Nullable List<BookingParty> parties) {
+  public OceanDetails parties(@javax.annotation.Nullable List<Party> parties) {
 
     this.parties = parties;
     return this;
   }
 
-  public OceanDetails addPartiesItem(BookingParty partiesItem) {
+  public OceanDetails addPartiesItem(Party partiesItem) {
     if (this.parties == null) {
       this.parties = new ArrayList<>();
     }
@@ -83,12 +83,12 @@ public class OceanDetails {
   **/
   @javax.annotation.Nullable
 
-  public List<BookingParty> getParties() {
+  public List<Party> getParties() {
     return parties;
   }
 
 
-  public void setParties(@javax.annotation.Nullable List<BookingParty> parties) {
+  public void setParties(@javax.annotation.Nullable List<Party> parties) {
     this.parties = parties;
   }
 
@@ -186,7 +186,7 @@ public class OceanDetails {
 
 
 
-  public OceanDetails containerCount(@javax.annotation.Nullable CreateUpdateOceanShippingDetailsContainerCount containerCount) {
+  public OceanDetails containerCount(@javax.annotation.Nullable DryCargoContainerCount containerCount) {
 
     this.containerCount = containerCount;
     return this;
@@ -198,24 +198,24 @@ public class OceanDetails {
   **/
   @javax.annotation.Nullable
 
-  public CreateUpdateOceanShippingDetailsContainerCount getContainerCount() {
+  public DryCargoContainerCount getContainerCount() {
     return containerCount;
   }
 
 
-  public void setContainerCount(@javax.annotation.Nullable CreateUpdateOceanShippingDetailsContainerCount containerCount) {
+  public void setContainerCount(@javax.annotation.Nullable DryCargoContainerCount containerCount) {
     this.containerCount = containerCount;
   }
 
 
 
-  public OceanDetails accessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public OceanDetails accessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
 
     this.accessorials = accessorials;
     return this;
   }
 
-  public OceanDetails addAccessorialsItem(AirDetailsAccessorialsInner accessorialsItem) {
+  public OceanDetails addAccessorialsItem(PackageAccessorial accessorialsItem) {
     if (this.accessorials == null) {
       this.accessorials = new ArrayList<>();
     }
@@ -229,12 +229,12 @@ public class OceanDetails {
   **/
   @javax.annotation.Nullable
 
-  public List<AirDetailsAccessorialsInner> getAccessorials() {
+  public List<PackageAccessorial> getAccessorials() {
     return accessorials;
   }
 
 
-  public void setAccessorials(@javax.annotation.Nullable List<AirDetailsAccessorialsInner> accessorials) {
+  public void setAccessorials(@javax.annotation.Nullable List<PackageAccessorial> accessorials) {
     this.accessorials = accessorials;
   }
 
@@ -336,16 +336,16 @@ public class OceanDetails {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the optional field `parties` (array)
       if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+          // ensure the json data is an array
+          if (!jsonObj.get("parties").isJsonArray()) {
+              throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+          }
           JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
           if (jsonArrayparties != null) {
-              // ensure the json data is an array
-              if (!jsonObj.get("parties").isJsonArray()) {
-                  throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-              }
 
               // validate the optional field `parties` (array)
               for (int i = 0; i < jsonArrayparties.size(); i++) {
-                  BookingParty.validateJsonElement(jsonArrayparties.get(i));
+                  Party.validateJsonElement(jsonArrayparties.get(i));
               };
           }
       }
@@ -367,20 +367,20 @@ public class OceanDetails {
       }
       // validate the optional field `containerCount`
       if (jsonObj.get("containerCount") != null && !jsonObj.get("containerCount").isJsonNull()) {
-        CreateUpdateOceanShippingDetailsContainerCount.validateJsonElement(jsonObj.get("containerCount"));
+        DryCargoContainerCount.validateJsonElement(jsonObj.get("containerCount"));
       }
       // validate the optional field `accessorials` (array)
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+          // ensure the json data is an array
+          if (!jsonObj.get("accessorials").isJsonArray()) {
+              throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+          }
           JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
           if (jsonArrayaccessorials != null) {
-              // ensure the json data is an array
-              if (!jsonObj.get("accessorials").isJsonArray()) {
-                  throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-              }
 
               // validate the optional field `accessorials` (array)
               for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
-                  AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
+                  PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
               };
           }
       }
