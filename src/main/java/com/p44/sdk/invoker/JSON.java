@@ -43,7 +43,7 @@ public class JSON {
   /**
    * OffsetDateTime as ISO-8601 text with offset, e.g. 2026-03-01T10:15:30+01:00.
    */
-  public static class OffsetDateTimeTypeAdapter extends TypeAdapter<OffsetDateTime> {
+  private static class OffsetDateTimeTypeAdapter extends TypeAdapter<OffsetDateTime> {
     @Override
     public void write(JsonWriter out, OffsetDateTime date) throws IOException {
       out.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(date));

@@ -364,7 +364,6 @@ public class AirShippingDetails {
         }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-
           // validate the optional field `parties` (array)
           for (int i = 0; i < jsonArrayparties.size(); i++) {
             Party.validateJsonElement(jsonArrayparties.get(i));
@@ -393,7 +392,6 @@ public class AirShippingDetails {
         }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
@@ -409,7 +407,6 @@ public class AirShippingDetails {
         }
         JsonArray jsonArrayairportDetails = jsonObj.getAsJsonArray("airportDetails");
         if (jsonArrayairportDetails != null) {
-
           // validate the optional field `airportDetails` (array)
           for (int i = 0; i < jsonArrayairportDetails.size(); i++) {
             AirportDetails.validateJsonElement(jsonArrayairportDetails.get(i));

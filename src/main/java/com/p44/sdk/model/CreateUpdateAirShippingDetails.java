@@ -267,7 +267,6 @@ public class CreateUpdateAirShippingDetails {
         }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-
           // validate the optional field `parties` (array)
           for (int i = 0; i < jsonArrayparties.size(); i++) {
             // Each element is checked against the Party schema; the first invalid element ends
@@ -298,7 +297,6 @@ public class CreateUpdateAirShippingDetails {
         }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));

@@ -323,7 +323,6 @@ public class CreateUpdateTruckloadShippingDetails {
         }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             // Each element is checked with the element type's own validation, so the first bad

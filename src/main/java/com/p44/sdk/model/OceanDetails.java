@@ -342,7 +342,6 @@ public class OceanDetails {
           }
           JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
           if (jsonArrayparties != null) {
-
               // validate the optional field `parties` (array)
               for (int i = 0; i < jsonArrayparties.size(); i++) {
                   Party.validateJsonElement(jsonArrayparties.get(i));
@@ -377,7 +376,6 @@ public class OceanDetails {
           }
           JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
           if (jsonArrayaccessorials != null) {
-
               // validate the optional field `accessorials` (array)
               for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
                   PackageAccessorial.validateJsonElement(jsonArrayaccessorials.get(i));
