@@ -20,9 +20,9 @@ public abstract class AbstractOpenApiSchema {
   }
 
   /**
-   * Get the list of oneOf/anyOf composed schemas allowed to be stored in this object
+   * Get the oneOf/anyOf member schemas allowed to be stored in this object
    *
-   * @return an instance of the actual schema/object
+   * @return the member classes by schema name
    */
   public abstract Map<String, Class<?>> getSchemas();
 
