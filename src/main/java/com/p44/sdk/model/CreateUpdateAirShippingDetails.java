@@ -289,8 +289,6 @@ public class CreateUpdateAirShippingDetails {
       }
       // validate the optional field `accessorials` (array)
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
-        // Same cast behaviour as for parties: a non-array value fails here, before the explicit
-        // array check.
         // ensure the json data is an array
         if (!jsonObj.get("accessorials").isJsonArray()) {
           throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
