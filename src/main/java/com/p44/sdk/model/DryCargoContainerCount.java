@@ -243,8 +243,9 @@ public class DryCargoContainerCount {
           throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `DryCargoContainerCount` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
         }
       }
-        // Only the object shape is checked here. The count values are not checked, so a
-        // non-integer count fails later in fromJsonTree with a Gson exception.
+        // Only the object shape is checked here. The count values are not checked, so a count
+        // that is not a number fails later in fromJsonTree with a Gson exception, and a fractional
+        // count is cut to its whole part there.
         jsonElement.getAsJsonObject();
   }
 
