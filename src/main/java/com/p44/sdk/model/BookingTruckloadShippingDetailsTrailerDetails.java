@@ -80,7 +80,6 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
 
                 @Override
                 public BookingTruckloadShippingDetailsTrailerDetails read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     // The whole value is buffered as a tree so each candidate schema can be tried
                     // against the same input.
                     JsonElement jsonElement = elementAdapter.read(in);
@@ -88,17 +87,15 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     // Holds one failure reason per rejected schema, so the final error explains
                     // why each candidate failed.
                     ArrayList<String> errorMessages = new ArrayList<>();
-                    TypeAdapter actualAdapter = elementAdapter;
 
                     // deserialize FlatbedType
                     try {
                         // validate the JSON object to see if any exception is thrown
                         FlatbedType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterFlatbedType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
                         // A conversion failure here is caught like a validation failure, and the
                         // next schema is tried.
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterFlatbedType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
@@ -111,9 +108,8 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     try {
                         // validate the JSON object to see if any exception is thrown
                         BookingTruckloadContainerType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterBookingTruckloadContainerType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterBookingTruckloadContainerType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
@@ -124,9 +120,8 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     try {
                         // validate the JSON object to see if any exception is thrown
                         MegaType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterMegaType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterMegaType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue

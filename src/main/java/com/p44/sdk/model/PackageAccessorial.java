@@ -88,7 +88,6 @@ public class PackageAccessorial extends AbstractOpenApiSchema {
 
         @Override
         public PackageAccessorial read(JsonReader in) throws IOException {
-          Object deserialized = null;
           JsonElement jsonElement = elementAdapter.read(in);
 
           int match = 0;
@@ -225,7 +224,7 @@ public class PackageAccessorial extends AbstractOpenApiSchema {
    */
   @Override
   public Object getActualInstance() {
-    return (Object) super.getActualInstance();
+    return super.getActualInstance();
   }
   /**
    * Get the actual instance of `RefrigeratedAccessorial`. If the actual instance is not `RefrigeratedAccessorial`,
