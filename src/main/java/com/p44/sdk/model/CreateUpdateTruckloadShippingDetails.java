@@ -26,37 +26,37 @@ import java.util.Set;
 
 public class CreateUpdateTruckloadShippingDetails {
   public static final String SERIALIZED_NAME_ACCESSORIALS = "accessorials";
-  @SerializedName("accessorials")
+  @SerializedName(SERIALIZED_NAME_ACCESSORIALS)
   @javax.annotation.Nullable
   private List<PackageAccessorial> accessorials = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_FLATBED_TYPE = "flatbedType";
-  @SerializedName("flatbedType")
+  @SerializedName(SERIALIZED_NAME_FLATBED_TYPE)
   @javax.annotation.Nullable
   private FlatbedType flatbedType;
 
   public static final String SERIALIZED_NAME_LOAD_PREFERENCE = "loadPreference";
-  @SerializedName("loadPreference")
+  @SerializedName(SERIALIZED_NAME_LOAD_PREFERENCE)
   @javax.annotation.Nullable
   private TruckLoadPreferenceType loadPreference;
 
   public static final String SERIALIZED_NAME_TRAILER_TYPE = "trailerType";
-  @SerializedName("trailerType")
+  @SerializedName(SERIALIZED_NAME_TRAILER_TYPE)
   @javax.annotation.Nullable
   private TrailerType trailerType;
 
   public static final String SERIALIZED_NAME_TRAILER_DETAILS = "trailerDetails";
-  @SerializedName("trailerDetails")
+  @SerializedName(SERIALIZED_NAME_TRAILER_DETAILS)
   @javax.annotation.Nullable
   private BookingTruckloadShippingDetailsTrailerDetails trailerDetails;
 
   public static final String SERIALIZED_NAME_TRAILER_LENGTH = "trailerLength";
-  @SerializedName("trailerLength")
+  @SerializedName(SERIALIZED_NAME_TRAILER_LENGTH)
   @javax.annotation.Nullable
   private Length trailerLength;
 
   public static final String SERIALIZED_NAME_TRAILER_VOLUME = "trailerVolume";
-  @SerializedName("trailerVolume")
+  @SerializedName(SERIALIZED_NAME_TRAILER_VOLUME)
   @javax.annotation.Nullable
   private Volume trailerVolume;
 

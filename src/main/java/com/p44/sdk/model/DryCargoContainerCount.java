@@ -23,27 +23,27 @@ import java.util.Set;
 
 public class DryCargoContainerCount {
   public static final String SERIALIZED_NAME_FORTY_FOOT_CONTAINER_COUNT = "fortyFootContainerCount";
-  @SerializedName("fortyFootContainerCount")
+  @SerializedName(SERIALIZED_NAME_FORTY_FOOT_CONTAINER_COUNT)
   @javax.annotation.Nullable
   private Integer fortyFootContainerCount = 0;
 
   public static final String SERIALIZED_NAME_FORTY_FOOT_HIGH_CUBE_COUNT = "fortyFootHighCubeCount";
-  @SerializedName("fortyFootHighCubeCount")
+  @SerializedName(SERIALIZED_NAME_FORTY_FOOT_HIGH_CUBE_COUNT)
   @javax.annotation.Nullable
   private Integer fortyFootHighCubeCount = 0;
 
   public static final String SERIALIZED_NAME_FORTYFIVE_FOOT_HIGH_CUBE_COUNT = "fortyfiveFootHighCubeCount";
-  @SerializedName("fortyfiveFootHighCubeCount")
+  @SerializedName(SERIALIZED_NAME_FORTYFIVE_FOOT_HIGH_CUBE_COUNT)
   @javax.annotation.Nullable
   private Integer fortyfiveFootHighCubeCount = 0;
 
   public static final String SERIALIZED_NAME_TWENTY_FOOT_CONTAINER_COUNT = "twentyFootContainerCount";
-  @SerializedName("twentyFootContainerCount")
+  @SerializedName(SERIALIZED_NAME_TWENTY_FOOT_CONTAINER_COUNT)
   @javax.annotation.Nullable
   private Integer twentyFootContainerCount = 0;
 
   public static final String SERIALIZED_NAME_FORTY_FOOT_OPEN_TOP_COUNT = "fortyFootOpenTopCount";
-  @SerializedName("fortyFootOpenTopCount")
+  @SerializedName(SERIALIZED_NAME_FORTY_FOOT_OPEN_TOP_COUNT)
   @javax.annotation.Nullable
   private Integer fortyFootOpenTopCount = 0;
 
