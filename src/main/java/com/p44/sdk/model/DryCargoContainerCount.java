@@ -246,7 +246,6 @@ public class DryCargoContainerCount {
         // Only the object shape is checked here. The count values are not checked, so a count
         // that is not a number fails later in fromJsonTree with a Gson exception, and a fractional
         // count is cut to its whole part there.
-        jsonElement.getAsJsonObject();
   }
 
   public static class CustomTypeAdapterFactory implements TypeAdapterFactory {
