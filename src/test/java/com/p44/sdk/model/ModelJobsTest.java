@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of the library (J1-J9), each through the models' own toJson/fromJson. */
+/** One test a job of the library, each through the models' own toJson/fromJson. */
 class ModelJobsTest {
   static final OffsetDateTime ARRIVAL = OffsetDateTime.parse("2026-03-01T10:15:30+01:00");
   static final OffsetDateTime DEPARTURE = OffsetDateTime.parse("2026-03-02T08:00:00-05:00");
@@ -41,7 +41,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j1AirShippingDetailsRoundTripsAndRefusesUnknownKey() throws IOException {
+  void airShippingDetailsRoundTripsAndRefusesUnknownKey() throws IOException {
     AirShippingDetails details = new AirShippingDetails()
         .addPartiesItem(party("Shipper")).addPartiesItem(party("Consignee"))
         .serviceType(AirServiceType.EXPRESS).incoterm(AirIncotermType.DAP).cargoMeasurements(cargo())
@@ -55,7 +55,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j2AirportDetailsRoundTripsDateTimesWithOffset() throws IOException {
+  void airportDetailsRoundTripsDateTimesWithOffset() throws IOException {
     AirportDetails details = airport(AirPortType.TRANSIT, "DXB");
     String json = details.toJson();
 
@@ -65,7 +65,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j3CreateUpdateAirShippingDetailsRoundTrips() throws IOException {
+  void createUpdateAirShippingDetailsRoundTrips() throws IOException {
     CreateUpdateAirShippingDetails details = new CreateUpdateAirShippingDetails()
         .addPartiesItem(party("Shipper")).addPartiesItem(party("Notify"))
         .serviceType(AirServiceType.DEFERRED).incoterm(AirIncotermType.FCA).cargoMeasurements(cargo())
@@ -75,7 +75,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j4CreateUpdateTruckloadShippingDetailsRoundTrips() throws IOException {
+  void createUpdateTruckloadShippingDetailsRoundTrips() throws IOException {
     CreateUpdateTruckloadShippingDetails details = new CreateUpdateTruckloadShippingDetails()
         .addAccessorialsItem(liftgate()).addAccessorialsItem(hazmat())
         .flatbedType(FlatbedType.CONESTOGA).loadPreference(TruckLoadPreferenceType.DROP_TRAILER)
@@ -88,7 +88,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j5TrailerDetailsHoldsAMemberAndRefusesOthers() throws IOException {
+  void trailerDetailsHoldsAMemberAndRefusesOthers() throws IOException {
     BookingTruckloadShippingDetailsTrailerDetails details = new BookingTruckloadShippingDetailsTrailerDetails();
     assertThrows(RuntimeException.class, () -> details.setActualInstance("JUMBO"));
     details.setActualInstance(MegaType.JUMBO);
@@ -107,7 +107,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j6OceanDetailsRoundTrips() throws IOException {
+  void oceanDetailsRoundTrips() throws IOException {
     OceanDetails details = new OceanDetails()
         .addPartiesItem(party("Shipper")).addPartiesItem(party("Consignee"))
         .serviceType(OceanServiceType.DOOR_TO_PORT).bookingType(OceanBookingType.FCL).incoterm(IncotermType.CIF)
@@ -119,7 +119,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j7DryCargoContainerCountRoundTripsAndKeepsZeroDefaults() throws IOException {
+  void dryCargoContainerCountRoundTripsAndKeepsZeroDefaults() throws IOException {
     DryCargoContainerCount count = new DryCargoContainerCount().fortyFootContainerCount(4).fortyFootOpenTopCount(1);
     assertEquals(count, DryCargoContainerCount.fromJson(count.toJson()));
 
@@ -130,7 +130,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j8PackageAccessorialPicksTheOneMemberThatFits() throws IOException {
+  void packageAccessorialPicksTheOneMemberThatFits() throws IOException {
     assertEquals(new RefrigeratedAccessorial().temperature(new BigDecimal("-18")).temperatureUnit("C"),
         PackageAccessorial.fromJson("{\"temperature\":-18,\"temperatureUnit\":\"C\"}").getActualInstance());
     assertEquals(new LiftgateAccessorial().liftgateLocation("PICKUP"),
@@ -145,7 +145,7 @@ class ModelJobsTest {
   }
 
   @Test
-  void j9CodeListsMapWireValuesBothWays() {
+  void codeListsMapWireValuesBothWays() {
     assertEquals("W3C", CodeListProvider.W3_C.getValue());
     assertEquals(CodeListProvider.W3_C, CodeListProvider.fromValue("W3C"));
     assertEquals("\"W3C\"", JSON.getGson().toJson(CodeListProvider.W3_C));
